@@ -15,7 +15,7 @@ public class PlayAds {
      private Activity activity;
      private String adUnitIDInt = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-     private boolean bIsInterstitialLoaded = false;
+     private volatile boolean bIsInterstitialLoaded = false;
 
       public PlayAds() {
 
