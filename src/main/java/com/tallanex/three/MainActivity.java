@@ -1,5 +1,6 @@
 package com.tallanex.three;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public class MainActivity extends UnityPlayerActivity {
 					LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		
 			AdView adView = new AdView(this);
-			adView.setBackgroundColor(0x00000000); // transparent
+			adView.setBackgroundColor(Color.TRANSPARENT);
 			adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");  // change it
 			
 			adView.setAdSize(AdSize.BANNER);
